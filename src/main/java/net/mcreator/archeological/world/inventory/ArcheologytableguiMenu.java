@@ -1,0 +1,103 @@
+package net.mcreator.archeological.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.archeological.init.ArcheologicalModMenus;
+import net.mcreator.archeological.procedures.TableItemTakenFromSlotProcedure;
+import net.mcreator.archeological.procedures.TableResultRecipesProcedure;
+import net.mcreator.archeological.procedures.TableSlot0Procedure;
+import net.mcreator.archeological.procedures.TableSlot1Procedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ArcheologytableguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ArcheologytableguiMenu(int id, Inventory inv, BlockPos pos) {
+		super(ArcheologicalModMenus.ARCHEOLOGYTABLEGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (pos != null) {
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 46, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return !TableSlot0Procedure.execute(stack);
+			}
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged();
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 66, 53) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return !TableSlot1Procedure.execute(stack);
+			}
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged();
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 124, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
+				TableItemTakenFromSlotProcedure.execute(world, x, y, z, entity);
+				// taking used up inputs in slots 0 and 1
+				slotChanged();
+			}
+		}));
+	}
+
+	private void slotChanged() {
+		TableResultRecipesProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int j = 0; j < 2; ++j)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}
