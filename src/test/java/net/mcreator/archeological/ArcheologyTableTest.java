@@ -22,7 +22,9 @@ class ArcheologyTableTest {
 
 	@Test
 	void aPetroglyphWithAStoneTemplateGivesTwoOfThatPetroglyph() {
-		Player player = withInputs(stack("archeological:wind_petroglyph", 1), stack("archeological:stone_template", 1));
+		Player player = useTable(stack("archeological:wind_petroglyph", 1), stack("archeological:stone_template", 1));
+		place(player, 1, 1);
+		place(player, 0, 0);
 		assertEquals("2 archeological:wind_petroglyph", slot(player, 2));
 	}
 

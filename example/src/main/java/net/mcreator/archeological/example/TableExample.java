@@ -93,8 +93,8 @@ public class TableExample {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Registered by archeological: " + registered(ForgeRegistries.BLOCKS) + " blocks, " + registered(ForgeRegistries.ITEMS) + " items, "
-				+ registered(ForgeRegistries.MENU_TYPES) + " menus");
+		System.out.println("Registered by archeological: blocks " + registered(ForgeRegistries.BLOCKS) + ", items " + registered(ForgeRegistries.ITEMS) + ", menus "
+				+ registered(ForgeRegistries.MENU_TYPES));
 		if (args.length < 2)
 			return;
 		ItemStack[] stacks = new ItemStack[Math.min(2, args.length / 2)];

@@ -2,6 +2,7 @@ package net.mcreator.archeological.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import net.mcreator.archeological.init.ArcheologicalModMenus;
@@ -36,30 +37,8 @@ public class ArcheologytableguiMenu extends AbstractContainerMenu implements Sup
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 46, 34) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return !TableSlot0Procedure.execute(stack);
-			}
-
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged();
-			}
-		}));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 66, 53) {
-			@Override
-			public boolean m_5857_(ItemStack stack) {
-				return !TableSlot1Procedure.execute(stack);
-			}
-
-			@Override
-			public void m_6654_() {
-				super.m_6654_();
-				slotChanged();
-			}
-		}));
+		this.customSlots.put(0, inputSlot(0, 46, 34, TableSlot0Procedure::execute));
+		this.customSlots.put(1, inputSlot(1, 66, 53, TableSlot1Procedure::execute));
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 124, 34) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
@@ -74,6 +53,22 @@ public class ArcheologytableguiMenu extends AbstractContainerMenu implements Sup
 				slotChanged();
 			}
 		}));
+	}
+
+	// an input slot refuses what its procedure answers true for; any change to it updates the result
+	private Slot inputSlot(int index, int x, int y, Predicate<ItemStack> refused) {
+		return this.m_38897_(new Slot(internal, index, x, y) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return !refused.test(stack);
+			}
+
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				slotChanged();
+			}
+		});
 	}
 
 	private void slotChanged() {
