@@ -14,10 +14,6 @@ public class SimpleContainer implements Container {
 		this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
-	public int m_6643_() {
-		return items.size();
-	}
-
 	public ItemStack m_8020_(int index) {
 		return items.get(index);
 	}

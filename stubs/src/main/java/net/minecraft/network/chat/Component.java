@@ -52,9 +52,4 @@ public class Component {
 			return lang;
 		});
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: stack size, durability and rarity from its properties.
+// Stand-in for Minecraft 1.20.1's Item: stack size and durability from its properties.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,12 +16,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	public Item m_5456_() {
@@ -36,10 +34,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + id.m_135827_() + "." + id.m_135815_();
@@ -51,7 +45,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -66,8 +59,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		// rarity only colours the name, which is not rendered here
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
