@@ -18,6 +18,7 @@ class ArcheologyTableTest {
 		ArcheologytableguiMenu menu = assertInstanceOf(ArcheologytableguiMenu.class, player.f_36096_);
 		assertEquals(List.of(3, 64, -7), List.of(menu.x, menu.y, menu.z));
 		assertEquals("2 minecraft:sheaf_pottery_sherd", slot(player, 2));
+		assertEquals("empty", player.m_150109_().m_8020_(0).toString());
 	}
 
 	@Test

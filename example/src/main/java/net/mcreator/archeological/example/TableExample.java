@@ -59,15 +59,17 @@ public class TableExample {
 		return player;
 	}
 
-	/** Clicks the stack of an inventory slot into a slot of the open menu; false, and it stays, when the slot refuses it. */
+	/**
+	 * Clicks the stack of an inventory slot, as the open menu shows it, into a slot of that menu; false, and it stays, when the menu
+	 * does not show it or the slot refuses it.
+	 */
 	public static boolean place(Player player, int inventorySlot, int menuSlot) {
 		ItemStack stack = player.m_150109_().m_8020_(inventorySlot);
+		Slot from = player.f_36096_.f_38839_.stream().filter(shown -> shown.f_40218_ == player.m_150109_() && shown.m_7993_() == stack).findFirst().orElse(null);
 		Slot slot = player.f_36096_.m_38853_(menuSlot);
-		if (stack.m_41619_() || !slot.m_5857_(stack))
+		if (from == null || stack.m_41619_() || !slot.m_5857_(stack))
 			return false;
-		ItemStack moved = stack.m_41777_();
-		stack.m_41764_(0);
-		slot.m_5852_(moved);
+		slot.m_5852_(from.m_6201_(stack.m_41613_()));
 		return true;
 	}
 
@@ -117,7 +119,7 @@ public class TableExample {
 		render().drawn.forEach(line -> System.out.println("  " + line));
 		System.out.println("Took: " + take(player));
 		System.out.println("Sounds played: " + player.m_9236_().sounds);
-		System.out.println("Slots now: " + player.f_36096_.f_38839_.stream().map(slot -> slot.f_40219_ + ": " + slot.m_7993_()).collect(Collectors.joining(", ")));
+		System.out.println("Table slots now: " + player.f_36096_.f_38839_.stream().limit(3).map(slot -> slot.f_40219_ + ": " + slot.m_7993_()).collect(Collectors.joining(", ")));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		System.out.println("Pressed Escape: screen " + (Minecraft.m_91087_().f_91080_ == null ? "closed" : "still open") + ", open menu "
 				+ player.f_36096_.getClass().getSimpleName());

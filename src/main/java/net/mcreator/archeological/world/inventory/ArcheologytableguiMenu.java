@@ -53,6 +53,12 @@ public class ArcheologytableguiMenu extends AbstractContainerMenu implements Sup
 				slotChanged();
 			}
 		}));
+		// the player's inventory, below the table's slots
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	// an input slot refuses what its procedure answers true for; any change to it updates the result

@@ -1,14 +1,15 @@
-// Stand-in for Minecraft 1.20.1's player Inventory: 36 stacks; adding fills matching stacks first,
-// then empty ones.
+// Stand-in for Minecraft 1.20.1's player Inventory: 36 stacks, a container that menus show; adding
+// fills matching stacks first, then empty ones.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 
@@ -18,6 +19,25 @@ public class Inventory {
 
 	public ItemStack m_8020_(int index) {
 		return f_35974_.get(index);
+	}
+
+	public void m_6836_(int index, ItemStack stack) {
+		f_35974_.set(index, stack);
+	}
+
+	public ItemStack m_7407_(int index, int count) {
+		ItemStack stack = f_35974_.get(index);
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(count, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
+	}
+
+	public ItemStack m_8016_(int index) {
+		return f_35974_.set(index, ItemStack.f_41583_);
+	}
+
+	public void m_6596_() {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
