@@ -75,11 +75,16 @@ class ArcheologyTableTest {
 	}
 
 	@Test
-	void closingGivesTheInputsBackButNotTheResult() {
+	void closingGivesTheInputsBackButNotTheResultAndADeadPlayerDropsThem() {
 		Player player = withInputs(stack("minecraft:sheaf_pottery_sherd", 2), stack("archeological:pottery_template", 1));
 		player.m_6915_();
 		assertFalse(player.f_36096_ instanceof ArcheologytableguiMenu);
 		assertEquals(List.of("2 minecraft:sheaf_pottery_sherd", "1 archeological:pottery_template", "empty"),
 				player.m_150109_().f_35974_.subList(0, 3).stream().map(Object::toString).toList());
+		Player dead = withInputs(stack("minecraft:sheaf_pottery_sherd", 2), stack("archeological:pottery_template", 1));
+		dead.m_21153_(0);
+		dead.m_6915_();
+		assertEquals(List.of("2 minecraft:sheaf_pottery_sherd", "1 archeological:pottery_template"), dead.m_9236_().dropped);
+		assertEquals("empty", dead.m_150109_().m_8020_(0).toString());
 	}
 }

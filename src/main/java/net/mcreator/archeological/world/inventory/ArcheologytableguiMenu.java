@@ -94,8 +94,12 @@ public class ArcheologytableguiMenu extends AbstractContainerMenu implements Sup
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
+		// a dead player's inventory is not kept, so the inputs drop where the player is
 		for (int j = 0; j < 2; ++j)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+			if (playerIn.m_6084_())
+				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+			else
+				playerIn.m_36176_(internal.m_8016_(j), false);
 	}
 
 	public Map<Integer, Slot> get() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Level: no blocks or entities are kept. Sound is not rebuilt: the
-// level records each sound played, with where and how.
+// level records each sound played, with where and how, and each stack dropped into it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<String> sounds = new ArrayList<>();
+	public final List<String> dropped = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
