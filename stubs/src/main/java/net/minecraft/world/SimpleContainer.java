@@ -23,17 +23,6 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = items.get(index);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		m_6596_();
-		return taken;
-	}
-
 	public ItemStack m_8016_(int index) {
 		ItemStack stack = items.get(index);
 		items.set(index, ItemStack.f_41583_);

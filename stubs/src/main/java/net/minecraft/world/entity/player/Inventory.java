@@ -25,14 +25,6 @@ public class Inventory implements Container {
 		f_35974_.set(index, stack);
 	}
 
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = f_35974_.get(index);
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
 	public ItemStack m_8016_(int index) {
 		return f_35974_.set(index, ItemStack.f_41583_);
 	}
