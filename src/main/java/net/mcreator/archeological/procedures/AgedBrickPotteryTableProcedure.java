@@ -21,7 +21,6 @@ public class AgedBrickPotteryTableProcedure {
         // A null entity can't have a menu, so the result is false.
         if (entity == null)
             return false;
-        double diamonds = 0;
         return (((new Object() {
             public ItemStack getItemStack(int sltid) {
                 // ItemStack.f_41583_ is the fallback when the menu can't be read, so the item

@@ -13,9 +13,6 @@ public class TableDarkSlot2ConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		if ((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _mis && _mis.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			return true;

@@ -17,7 +17,6 @@ public class TableResultRecipesProcedure {
 		if (entity == null)
 			return;
 		double outpotSlot = 0;
-		double previousRecipe = 0;
 		outpotSlot = 2;
 		if (RecipeAnglerPotteryProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -6,9 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class TableSlot0Procedure {
 	public static boolean execute(ItemStack itemstack) {
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		if (!itemstack.m_204117_(ItemTags.create(new ResourceLocation("archeological:remain")))
 				&& !itemstack.m_204117_(ItemTags.create(new ResourceLocation("archeological:pottery_sherd")))
 				&& !itemstack.m_204117_(ItemTags.create(new ResourceLocation("archeological:petroglyph")))) {

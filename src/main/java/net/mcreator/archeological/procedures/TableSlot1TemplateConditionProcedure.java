@@ -16,9 +16,6 @@ public class TableSlot1TemplateConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double raytrace_y = 0.0;
-		double raytrace_x = 0.0;
-		double raytrace_z = 0.0;
 		if (!((entity instanceof Player _plrCldTwo1 && _plrCldTwo1.f_36096_ instanceof Supplier _split32
 				&& _split32.get() instanceof Map _slots28) ? ((Slot) _slots28.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("archeological:pottery_sherd")))

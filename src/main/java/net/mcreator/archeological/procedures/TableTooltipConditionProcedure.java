@@ -14,9 +14,6 @@ public class TableTooltipConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double raytrace_y = 0.0;
-		double raytrace_x = 0.0;
-		double raytrace_z = 0.0;
 		if (((entity instanceof Player _plrCldTwo1 && _plrCldTwo1.f_36096_ instanceof Supplier _split47
 				&& _split47.get() instanceof Map _slots43) ? ((Slot) _slots43.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())
