@@ -32,7 +32,7 @@ public class AgedBrickPotteryTableProcedure {
                     retval.set(((Slot) _slt.get(sltid)).m_7993_());
                 return retval.get();
             }
-        }.getItemStack((int) (0))).m_41720_() == ArcheologicalModItems.AGED_BRICK.get())
+        }.getItemStack(0)).m_41720_() == ArcheologicalModItems.AGED_BRICK.get())
                 && ((new Object() {
                     // Because of the &&, slot 1 is read only when slot 0 already holds an aged
                     // brick.
@@ -42,6 +42,6 @@ public class AgedBrickPotteryTableProcedure {
                             retval.set(((Slot) _slt.get(sltid)).m_7993_());
                         return retval.get();
                     }
-                }.getItemStack((int) (1))).m_41720_() == Items.f_42460_));
+                }.getItemStack(1)).m_41720_() == Items.f_42460_));
     }
 }
