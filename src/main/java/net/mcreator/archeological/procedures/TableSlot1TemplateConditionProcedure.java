@@ -16,15 +16,15 @@ public class TableSlot1TemplateConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!((entity instanceof Player _plrCldTwo1 && _plrCldTwo1.f_36096_ instanceof Supplier _split32
-				&& _split32.get() instanceof Map _slots28) ? ((Slot) _slots28.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (!((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("archeological:pottery_sherd")))
-				&& !((entity instanceof Player _plrCldTwo2 && _plrCldTwo2.f_36096_ instanceof Supplier _split33
-						&& _split33.get() instanceof Map _slots29) ? ((Slot) _slots29.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& !((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
+						&& _splr1.get() instanceof Map _slt1) ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("archeological:petroglyph"))))
 			return false;
-		if (((entity instanceof Player _plrCldTwo3 && _plrCldTwo3.f_36096_ instanceof Supplier _split34
-				&& _split34.get() instanceof Map _slots30) ? ((Slot) _slots30.get(1)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != Blocks.f_50016_.m_5456_())
 			return false;
 		return true;

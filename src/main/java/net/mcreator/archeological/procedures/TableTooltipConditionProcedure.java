@@ -14,8 +14,8 @@ public class TableTooltipConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof Player _plrCldTwo1 && _plrCldTwo1.f_36096_ instanceof Supplier _split47
-				&& _split47.get() instanceof Map _slots43) ? ((Slot) _slots43.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_())
 			return true;
 		return false;
